@@ -1,0 +1,17 @@
+package io.spine.server.model.handler.given.event
+
+/**
+ * The hyphen in the JVM name makes this function uncallable from Java source.
+ */
+@kotlin.jvm.JvmName("-initializemovedWest")
+public inline fun movedWest(block: MovedWestKt.Dsl.() -> kotlin.Unit):
+    io.spine.server.model.handler.given.event.MovedWest =
+  MovedWestKt.Dsl._create(io.spine.server.model.handler.given.event.MovedWest.newBuilder()).apply { block()
+      }._build()
+/**
+ * Starts from toBuilder(), so the receiver is left unchanged and fields not set in the block keep
+ * its values.
+ */
+public inline fun io.spine.server.model.handler.given.event.MovedWest.copy(block: MovedWestKt.Dsl.() -> Unit):
+    io.spine.server.model.handler.given.event.MovedWest =
+  MovedWestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,0 +1,12 @@
+package io.spine.server.storage.system.given;
+
+import io.spine.server.projection.Projection;
+import io.spine.test.storage.Task;
+import io.spine.test.storage.TaskId;
+
+/**
+ * Projection whose state is a Task keyed by TaskId. It declares no handlers of its own.
+ */
+public class TestProjection extends Projection<TaskId, Task, Task.Builder> {
+
+}

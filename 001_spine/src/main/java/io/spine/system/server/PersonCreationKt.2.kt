@@ -1,0 +1,53 @@
+package io.spine.system.server
+
+/**
+ * The hyphenated JVM name cannot be called from Java; fields the block leaves unset keep their
+ * defaults.
+ */
+@kotlin.jvm.JvmName("-initializepersonCreation")
+public inline fun personCreation(block: io.spine.system.server.PersonCreationKt.Dsl.() -> kotlin.Unit): io.spine.system.server.PersonCreation =
+  io.spine.system.server.PersonCreationKt.Dsl._create(io.spine.system.server.PersonCreation.newBuilder()).apply { block() }._build()
+public object PersonCreationKt {
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.system.server.PersonCreation.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.spine.system.server.PersonCreation.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.spine.system.server.PersonCreation = _builder.build()
+
+    public var id: io.spine.system.server.PersonId
+      @JvmName("getId")
+      get() = _builder.getId()
+      @JvmName("setId")
+      set(value) {
+        _builder.setId(value)
+      }
+    public fun clearId() {
+      _builder.clearId()
+    }
+    /**
+     * @return Whether the id field is set.
+     */
+    public fun hasId(): kotlin.Boolean {
+      return _builder.hasId()
+    }
+  }
+}
+/**
+ * Starts from this message's builder, so fields the block leaves alone keep their current values;
+ * the receiver is not changed.
+ */
+public inline fun io.spine.system.server.PersonCreation.copy(block: io.spine.system.server.PersonCreationKt.Dsl.() -> kotlin.Unit): io.spine.system.server.PersonCreation =
+  io.spine.system.server.PersonCreationKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * getId() returns a default instance when id is unset, so hasId() decides between it and null.
+ */
+public val io.spine.system.server.PersonCreationOrBuilder.idOrNull: io.spine.system.server.PersonId?
+  get() = if (hasId()) getId() else null

@@ -1,0 +1,91 @@
+package io.spine.test.client.tasks
+
+/**
+ * ```
+ * TaskCreated event when a new task is created
+ * ```
+ *
+ * Protobuf type `spine.test.client.tasks.TaskCreated`
+ */
+public object TaskCreatedKt {
+  /**
+   * Wraps one TaskCreated builder. The private constructor leaves _create as the only way in, so
+   * edits go to the builder from taskCreated or copy.
+   */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.test.client.tasks.TaskCreated.Builder
+  ) {
+    public companion object {
+      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @PublishedApi
+      internal fun _create(builder: io.spine.test.client.tasks.TaskCreated.Builder): Dsl = Dsl(builder)
+    }
+
+    /**
+     * PublishedApi lets the public inline taskCreated and copy reach this internal member.
+     */
+    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @PublishedApi
+    internal fun _build(): io.spine.test.client.tasks.TaskCreated = _builder.build()
+
+    /**
+     * `.spine.test.client.tasks.TaskId id = 1 [(.spine.validate.validation) = {...}`
+     */
+    public var id: io.spine.test.client.tasks.TaskId
+      @JvmName("getId")
+      get() = _builder.getId()
+      @JvmName("setId")
+      set(value) {
+        // Setting a message field marks it present even with a default value, so hasId then
+        // returns true.
+        _builder.setId(value)
+      }
+    /**
+     * `.spine.test.client.tasks.TaskId id = 1 [(.spine.validate.validation) = {...}`
+     */
+    public fun clearId() {
+      _builder.clearId()
+    }
+    /**
+     * `.spine.test.client.tasks.TaskId id = 1 [(.spine.validate.validation) = {...}`
+     * @return Whether the id field is set.
+     */
+    public fun hasId(): kotlin.Boolean {
+      return _builder.hasId()
+    }
+
+    public var name: kotlin.String
+      @JvmName("getName")
+      get() = _builder.getName()
+      @JvmName("setName")
+      set(value) {
+        _builder.setName(value)
+      }
+    /**
+     * name has no has-method, so cleared and never-set names read the same.
+     */
+    public fun clearName() {
+      _builder.clearName()
+    }
+
+    public var author: io.spine.core.UserId
+      @JvmName("getAuthor")
+      get() = _builder.getAuthor()
+      @JvmName("setAuthor")
+      set(value) {
+        _builder.setAuthor(value)
+      }
+    public fun clearAuthor() {
+      _builder.clearAuthor()
+    }
+    /**
+     * `.spine.core.UserId author = 3 [(.spine.validate.validation) = {...}`
+     * @return Whether the author field is set.
+     */
+    public fun hasAuthor(): kotlin.Boolean {
+      return _builder.hasAuthor()
+    }
+  }
+}

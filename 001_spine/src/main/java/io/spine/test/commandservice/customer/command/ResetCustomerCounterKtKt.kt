@@ -1,0 +1,1 @@
+package io.spine.test.commandservice.customer.command

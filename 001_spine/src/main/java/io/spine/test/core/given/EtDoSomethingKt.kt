@@ -1,0 +1,42 @@
+package io.spine.test.core.given
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+
+public object EtDoSomethingKt {
+  @ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: EtDoSomething.Builder
+  ) {
+    public companion object {
+      /**
+       * Published so the inlined etDoSomething and copy can call it; synthetic hides it from Java.
+       */
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: EtDoSomething.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): EtDoSomething = _builder.build()
+
+    /**
+     * The `id` field.
+     */
+    public var id: kotlin.String
+      @JvmName("getId")
+      get() = _builder.getId()
+      @JvmName("setId")
+      set(value) {
+        // Mutates the wrapped builder in place; nothing is built until _build.
+        _builder.setId(value)
+      }
+    /**
+     * Clears the `id` field.
+     */
+    public fun clearId() {
+      _builder.clearId()
+    }
+
+  }
+}

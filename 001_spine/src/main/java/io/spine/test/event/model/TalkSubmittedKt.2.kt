@@ -1,0 +1,132 @@
+package io.spine.test.event.model
+
+/**
+ * A Kotlin type-safe DSL for creating instances of the [TalkSubmitted]
+ * Protobuf message.
+ *
+ * Example of usage:
+ * ```kotlin
+ * val talkSubmittedEvent = talkSubmitted {
+ *      title = "Plugins revolution"
+ *      speaker = personName {
+ *          givenName = "Washington"
+ *          familyName = "Irving"
+ *      }
+ * }
+ * ```
+ */
+@kotlin.jvm.JvmName("-initializetalkSubmitted")
+public inline fun talkSubmitted(block: TalkSubmittedKt.Dsl.() -> Unit): TalkSubmitted =
+    TalkSubmittedKt.Dsl._create(TalkSubmitted.newBuilder()).apply { block() }._build()
+public object TalkSubmittedKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    public class Dsl private constructor(
+        private val _builder: io.spine.test.event.model.TalkSubmitted.Builder
+    ) {
+        public companion object {
+            /**
+             * Published so that the public inline functions can call it from other modules.
+             * JvmSynthetic hides it from Java callers.
+             */
+            @kotlin.jvm.JvmSynthetic
+            @kotlin.PublishedApi
+            internal fun _create(builder: io.spine.test.event.model.TalkSubmitted.Builder): Dsl = Dsl(builder)
+        }
+
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): io.spine.test.event.model.TalkSubmitted = _builder.build()
+
+        /**
+         * `.io.spine.test.event.model.Conference conference = 3;`
+         */
+        public var conference: io.spine.test.event.model.Conference
+            @JvmName("getConference")
+            get() = _builder.getConference()
+            @JvmName("setConference")
+            set(value) {
+                _builder.setConference(value)
+            }
+        /**
+         * `.io.spine.test.event.model.Conference conference = 3;`
+         */
+        public fun clearConference() {
+            _builder.clearConference()
+        }
+        /**
+         * `.io.spine.test.event.model.Conference conference = 3;`
+         * @return Whether the conference field is set.
+         */
+        public fun hasConference(): kotlin.Boolean {
+            return _builder.hasConference()
+        }
+
+
+        /**
+         * `.io.spine.people.PersonName speaker = 2;`
+         */
+        public var speaker: io.spine.people.PersonName
+            @JvmName("getSpeaker")
+            get() = _builder.getSpeaker()
+            @JvmName("setSpeaker")
+            set(value) {
+                _builder.setSpeaker(value)
+            }
+        /**
+         * `.io.spine.people.PersonName speaker = 2;`
+         */
+        public fun clearSpeaker() {
+            _builder.clearSpeaker()
+        }
+        /**
+         * `.io.spine.people.PersonName speaker = 2;`
+         * @return Whether the speaker field is set.
+         */
+        public fun hasSpeaker(): kotlin.Boolean {
+            return _builder.hasSpeaker()
+        }
+
+        /**
+         * `string title = 1;`
+         */
+        public var title: kotlin.String
+            /**
+             * Title has no has-method. A proto3 scalar carries no presence, so an unset title
+             * reads the same as one set to its default.
+             */
+            @JvmName("getTitle")
+            get() = _builder.getTitle()
+            @JvmName("setTitle")
+            set(value) {
+                _builder.setTitle(value)
+            }
+        /**
+         * `string title = 1;`
+         */
+        public fun clearTitle() {
+            _builder.clearTitle()
+        }
+    }
+}
+/**
+ * The block edits a builder copied from the receiver, so fields it leaves alone keep their current
+ * values. The receiver is an immutable message and stays unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun io.spine.test.event.model.TalkSubmitted.copy(block: TalkSubmittedKt.Dsl.() -> Unit): io.spine.test.event.model.TalkSubmitted =
+    TalkSubmittedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Checks hasConference() first because the getter returns a default Conference when the field is
+ * unset, never null. This is how an absent conference is told apart from an empty one.
+ */
+public val io.spine.test.event.model.TalkSubmittedOrBuilder.conferenceOrNull: io.spine.test.event.model.Conference?
+  get() = if (hasConference()) conference else null
+
+
+
+/**
+ * Uses the same presence guard as conferenceOrNull, applied to speaker.
+ */
+public val io.spine.test.event.model.TalkSubmittedOrBuilder.speakerOrNull: io.spine.people.PersonName?
+  get() = if (hasSpeaker()) getSpeaker() else null
