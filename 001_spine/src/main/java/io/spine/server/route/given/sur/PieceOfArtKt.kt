@@ -124,9 +124,3 @@ public object PieceOfArtKt {
     }
   }
 }
-/**
- * This works on a builder made by toBuilder, so the receiver is unchanged and fields the block
- * leaves alone keep their values.
- */
-inline fun io.spine.server.route.given.sur.PieceOfArt.copy(block: io.spine.server.route.given.sur.PieceOfArtKt.Dsl.() -> kotlin.Unit): io.spine.server.route.given.sur.PieceOfArt =
-  io.spine.server.route.given.sur.PieceOfArtKt.Dsl._create(this.toBuilder()).apply { block() }._build()
