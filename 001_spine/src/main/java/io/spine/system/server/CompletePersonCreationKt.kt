@@ -3,6 +3,12 @@ package io.spine.system.server
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 /**
+ * A test-specific command completing the creation of a person.
+ */
+@kotlin.jvm.JvmName("-initializecompletePersonCreation")
+public inline fun completePersonCreation(block: io.spine.system.server.CompletePersonCreationKt.Dsl.() -> kotlin.Unit): io.spine.system.server.CompletePersonCreation =
+  io.spine.system.server.CompletePersonCreationKt.Dsl._create(io.spine.system.server.CompletePersonCreation.newBuilder()).apply { block() }._build()
+/**
  * Scope for CompletePersonCreation blocks. id is its only field.
  */
 public object CompletePersonCreationKt {
@@ -45,3 +51,16 @@ public object CompletePersonCreationKt {
     }
   }
 }
+/**
+ * Starts from toBuilder() of the receiver, so the original message stays unchanged and the block
+ * edits only the returned copy.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun io.spine.system.server.CompletePersonCreation.copy(block: io.spine.system.server.CompletePersonCreationKt.Dsl.() -> kotlin.Unit): io.spine.system.server.CompletePersonCreation =
+  io.spine.system.server.CompletePersonCreationKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Value of the [id][io.spine.system.server.CompletePersonCreation.getId] field, if it's set,
+ * or `null` otherwise.
+ */
+public val io.spine.system.server.CompletePersonCreationOrBuilder.idOrNull: io.spine.system.server.PersonId?
+  get() = if (hasId()) getId() else null

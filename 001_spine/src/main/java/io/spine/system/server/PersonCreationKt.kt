@@ -3,6 +3,13 @@ package io.spine.system.server
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 /**
+ * The hyphenated JVM name cannot be called from Java; fields the block leaves unset keep their
+ * defaults.
+ */
+@kotlin.jvm.JvmName("-initializepersonCreation")
+public inline fun personCreation(block: io.spine.system.server.PersonCreationKt.Dsl.() -> kotlin.Unit): io.spine.system.server.PersonCreation =
+  io.spine.system.server.PersonCreationKt.Dsl._create(io.spine.system.server.PersonCreation.newBuilder()).apply { block() }._build()
+/**
  * ```
  * Represents the creation process for `spine.people.Person`.
  * ```
@@ -95,3 +102,14 @@ public object PersonCreationKt {
     }
   }
 }
+/**
+ * Starts from this message's builder, so fields the block leaves alone keep their current values;
+ * the receiver is not changed.
+ */
+public inline fun io.spine.system.server.PersonCreation.copy(block: io.spine.system.server.PersonCreationKt.Dsl.() -> kotlin.Unit): io.spine.system.server.PersonCreation =
+  io.spine.system.server.PersonCreationKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * getId() returns a default instance when id is unset, so hasId() decides between it and null.
+ */
+public val io.spine.system.server.PersonCreationOrBuilder.idOrNull: io.spine.system.server.PersonId?
+  get() = if (hasId()) getId() else null

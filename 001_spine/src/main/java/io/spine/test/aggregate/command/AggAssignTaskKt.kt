@@ -62,12 +62,3 @@ public object AggAssignTaskKt {
     }
   }
 }
-/**
- * Unlike the other files, this one has no top-level builder function. Instances can still be
- * adjusted through copy, which starts from this.toBuilder(), so unchanged fields keep the
- * receiver's values.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun io.spine.test.aggregate.command.AggAssignTask.copy(block: AggAssignTaskKt.Dsl.() -> kotlin.Unit):
-    io.spine.test.aggregate.command.AggAssignTask =
-        AggAssignTaskKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -4,6 +4,13 @@
 package io.spine.test.aggregate.command
 
 /**
+ * The hyphen in this JVM name is not legal in a Java identifier, so only Kotlin callers can use
+ * this builder function.
+ */
+@kotlin.jvm.JvmName("-initializeaggAssignTask")
+public inline fun aggAssignTask(block: io.spine.test.aggregate.command.AggAssignTaskKt.Dsl.() -> kotlin.Unit): io.spine.test.aggregate.command.AggAssignTask =
+  io.spine.test.aggregate.command.AggAssignTaskKt.Dsl._create(io.spine.test.aggregate.command.AggAssignTask.newBuilder()).apply { block() }._build()
+/**
  * Returns a copy of this message modified in accordance with the given
  * [block].
  */

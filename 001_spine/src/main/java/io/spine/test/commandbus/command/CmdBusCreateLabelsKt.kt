@@ -91,3 +91,15 @@ public object CmdBusCreateLabelsKt {
 
     }
 }
+@kotlin.jvm.JvmName("-initializecmdBusCreateLabels")
+inline fun cmdBusCreateLabels(block: io.spine.test.commandbus.command.CmdBusCreateLabelsKt.Dsl.() -> kotlin.Unit):
+        io.spine.test.commandbus.command.CmdBusCreateLabels =
+    io.spine.test.commandbus.command.CmdBusCreateLabelsKt.Dsl.`_create`(
+        io.spine.test.commandbus.command.CmdBusCreateLabels.newBuilder()
+    ).apply { block() }.`_build`()
+@kotlin.jvm.JvmSynthetic
+inline fun io.spine.test.commandbus.command.CmdBusCreateLabels.copy(block: io.spine.test.commandbus.command.CmdBusCreateLabelsKt.Dsl.() -> kotlin.Unit):
+        io.spine.test.commandbus.command.CmdBusCreateLabels =
+    io.spine.test.commandbus.command.CmdBusCreateLabelsKt.Dsl.`_create`(
+        this.toBuilder()
+    ).apply { block() }.`_build`()
