@@ -1,12 +1,5 @@
 package io.spine.test.delivery
 
-/**
- * The hyphenated JVM name hides this from Java; the block may set id or leave it at its proto
- * default.
- */
-@kotlin.jvm.JvmName("-initializedCreateTask")
-inline fun dCreateTask(block: io.spine.test.delivery.DCreateTaskKt.Dsl.() -> kotlin.Unit): io.spine.test.delivery.DCreateTask =
-  io.spine.test.delivery.DCreateTaskKt.Dsl._create(io.spine.test.delivery.DCreateTask.newBuilder()).apply { block() }._build()
 object DCreateTaskKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -9,15 +9,6 @@
 package io.spine.test.entity
 
 /**
- * Runs block on a new Password builder and returns the built message. Fields the block does not
- * set stay at their defaults.
- */
-@kotlin.jvm.JvmName("-initializepassword")
-public inline fun password(block: io.spine.test.entity.PasswordKt.Dsl.() -> kotlin.Unit):
-    io.spine.test.entity.Password =
-  io.spine.test.entity.PasswordKt.Dsl._create(io.spine.test.entity.Password.newBuilder()).apply { block() }._build()
-
-/**
  * Holds the DSL for Password. Besides userId and password, it exposes hash, a Long, all on the
  * wrapped builder.
  */

@@ -1,3 +1,4 @@
+@file:kotlin.jvm.JvmName("TaskKtKt")
 package io.spine.test.entity
 
 @kotlin.jvm.JvmName("-initializetask")

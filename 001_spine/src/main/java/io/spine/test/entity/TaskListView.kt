@@ -1,3 +1,4 @@
+@file:kotlin.jvm.JvmName("TaskListViewKtKt")
 package io.spine.test.entity
 
 /**

@@ -1,3 +1,4 @@
+@file:kotlin.jvm.JvmName("TaskListViewIdKtKt")
 package io.spine.test.entity
 
 /**

@@ -1,3 +1,4 @@
+@file:kotlin.jvm.JvmName("TaskViewKtKt")
 package io.spine.test.entity
 
 /**

@@ -1,3 +1,4 @@
+@file:kotlin.jvm.JvmName("TaskViewIdKtKt")
 package io.spine.test.entity
 
 /**

@@ -122,11 +122,3 @@ object EBAddTasksKt {
     }
     }
   }
-
-/**
- * Returns a new message with the block's edits. The receiver stays unchanged because the edits go
- * to a builder made by toBuilder.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun io.spine.test.event.command.EBAddTasks.copy(block: io.spine.test.event.command.EBAddTasksKt.Dsl.() -> kotlin.Unit): io.spine.test.event.command.EBAddTasks =
-  io.spine.test.event.command.EBAddTasksKt.Dsl._create(this.toBuilder()).apply { block() }._build()

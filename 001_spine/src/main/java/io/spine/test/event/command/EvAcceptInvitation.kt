@@ -1,3 +1,4 @@
+@file:kotlin.jvm.JvmName("EvAcceptInvitationKtKt")
 package io.spine.test.event.command
 
 import com.google.protobuf.kotlin.ProtoDslMarker

@@ -1,15 +1,5 @@
 package io.spine.test.procman.event
 
-/**
- * Constructs a [io.spine.test.procman.event.PmNotificationSent] using the given initializer function.
- *
- * @param block A function with a [`Dsl`][io.spine.test.procman.event.PmNotificationSentKt.Dsl] as its receiver.
- * @return A newly-created [io.spine.test.procman.event.PmNotificationSent].
- */
-@kotlin.jvm.JvmName("-initializepmNotificationSent")
-public inline fun pmNotificationSent(block: io.spine.test.procman.event.PmNotificationSentKt.Dsl.() -> kotlin.Unit): io.spine.test.procman.event.PmNotificationSent =
-  io.spine.test.procman.event.PmNotificationSentKt.Dsl._create(io.spine.test.procman.event.PmNotificationSent.newBuilder()).apply { block() }._build()
-
 public object PmNotificationSentKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -84,9 +74,3 @@ public object PmNotificationSentKt {
     }
   }
 }
-/**
- * Copies through toBuilder, so both projectId and task carry over unless the block changes or
- * clears them.
- */
-public inline fun io.spine.test.procman.event.PmNotificationSent.copy(block: io.spine.test.procman.event.PmNotificationSentKt.Dsl.() -> kotlin.Unit): io.spine.test.procman.event.PmNotificationSent =
-  io.spine.test.procman.event.PmNotificationSentKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,13 +1,5 @@
 package io.spine.model.contexts.projects.command
 
-/**
- * The hyphen in the JVM name makes this function uncallable from Java source, so Java code uses
- * SigSetProjectOwner.newBuilder() directly. The block runs on a fresh builder, so unset fields
- * keep protobuf defaults.
- */
-@kotlin.jvm.JvmName("-initializesigSetProjectOwner")
-inline fun sigSetProjectOwner(block: SigSetProjectOwnerKt.Dsl.() -> Unit): SigSetProjectOwner =
-  SigSetProjectOwnerKt.Dsl._create(SigSetProjectOwner.newBuilder()).apply { block() }._build()
 object SigSetProjectOwnerKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -86,32 +78,3 @@ object SigSetProjectOwnerKt {
     }
   }
 }
-/**
- * toBuilder copies the receiver's fields, so the block changes only what it assigns and the
- * receiver itself stays unchanged.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun io.spine.model.contexts.projects.command.SigSetProjectOwner.copy(block: SigSetProjectOwnerKt.Dsl.() -> Unit): io.spine.model.contexts.projects.command.SigSetProjectOwner =
-  SigSetProjectOwnerKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * The message field, which type does not provide a "hasValue" method.
- *
- * The field is effectively optional as it may be absent in the current message instance.
- */
-
-val io.spine.model.contexts.projects.command.SigSetProjectOwnerOrBuilder.idOrNull: io.spine.model.contexts.projects.ProjectId?
-    get() {
-    return if (hasId()) id else null
-  }
-/**
- * The message field, which type does not provide a "hasValue" method.
- *
- * The field is effectively optional as it may be absent in the current message instance.
- */
-
-val io.spine.model.contexts.projects.command.SigSetProjectOwnerOrBuilder.ownerOrNull: io.spine.core.UserId?
-    get() {
-    // Null means no owner was given. The plain owner getter would instead return a default UserId
-    // that looks like a real value.
-    return if (hasOwner()) owner else null
-  }

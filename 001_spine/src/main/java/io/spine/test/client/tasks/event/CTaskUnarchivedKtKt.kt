@@ -70,12 +70,6 @@ public object CTaskUnarchivedKt {
   }
 }
 /**
- * Starts from toBuilder, so any field the block does not set keeps this message's value. The
- * receiver itself is left unchanged.
- */
-public inline fun CTaskUnarchived.copy(block: CTaskUnarchivedKt.Dsl.() -> Unit): CTaskUnarchived =
-  CTaskUnarchivedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
  * ```
  * The ID of the `CTask` which has been restored from the archive.
  * ```
