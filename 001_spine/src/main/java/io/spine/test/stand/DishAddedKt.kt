@@ -16,7 +16,7 @@ object DishAddedKt {
     ) {
         public companion object {
             @kotlin.jvm.JvmSynthetic
-            @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+            @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
             @PublishedApi
             internal fun _create(builder: io.spine.test.stand.DishAdded.Builder): Dsl = Dsl(builder)
         }
@@ -25,7 +25,7 @@ object DishAddedKt {
          * The result is immutable; later writes through this Dsl do not reach it.
          */
         @kotlin.jvm.JvmSynthetic
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @PublishedApi
         internal fun _build(): io.spine.test.stand.DishAdded = _builder.build()
 

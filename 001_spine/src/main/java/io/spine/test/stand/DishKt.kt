@@ -16,7 +16,7 @@ object DishKt {
     ) {
         public companion object {
             @kotlin.jvm.JvmSynthetic
-            @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+            @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
             @PublishedApi
             internal fun _create(builder: io.spine.test.stand.Dish.Builder): Dsl = Dsl(builder)
         }
@@ -25,7 +25,7 @@ object DishKt {
          * The returned Dish is immutable and is not affected by later builder changes.
          */
         @kotlin.jvm.JvmSynthetic
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @PublishedApi
         internal fun _build(): io.spine.test.stand.Dish = _builder.build()
 

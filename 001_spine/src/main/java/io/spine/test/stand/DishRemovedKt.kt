@@ -16,7 +16,7 @@ object DishRemovedKt {
     ) {
         public companion object {
             @kotlin.jvm.JvmSynthetic
-            @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+            @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
             @PublishedApi
             internal fun _create(builder: io.spine.test.stand.DishRemoved.Builder): Dsl = Dsl(builder)
         }
@@ -26,7 +26,7 @@ object DishRemovedKt {
          * the result.
          */
         @kotlin.jvm.JvmSynthetic
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @PublishedApi
         internal fun _build(): io.spine.test.stand.DishRemoved = _builder.build()
 

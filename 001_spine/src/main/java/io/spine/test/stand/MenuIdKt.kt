@@ -18,7 +18,7 @@ object MenuIdKt {
              * Published internal, so the inline builders can call it; hidden from Java.
              */
             @kotlin.jvm.JvmSynthetic
-            @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+            @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
             @PublishedApi
             internal fun _create(builder: io.spine.test.stand.MenuId.Builder): Dsl = Dsl(builder)
         }
@@ -27,7 +27,7 @@ object MenuIdKt {
          * The returned MenuId is immutable.
          */
         @kotlin.jvm.JvmSynthetic
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @PublishedApi
         internal fun _build(): io.spine.test.stand.MenuId = _builder.build()
 

@@ -10,7 +10,6 @@ public inline fun mRVideo(block: MRVideoKt.Dsl.() -> Unit): MRVideo =
 public object MRVideoKt {
   @kotlin.OptIn(
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
   )
   // The DSL marker stops a nested message block from silently calling setters of this outer Dsl.
   @com.google.protobuf.kotlin.ProtoDslMarker

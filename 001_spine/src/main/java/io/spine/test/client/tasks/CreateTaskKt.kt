@@ -14,12 +14,12 @@ public object CreateTaskKt {
       /**
        * PublishedApi lets the public inline createTask and copy call this internal member.
        */
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @PublishedApi
       internal fun _create(builder: io.spine.test.client.tasks.CreateTask.Builder): Dsl = Dsl(builder)
     }
 
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @PublishedApi
     internal fun _build(): io.spine.test.client.tasks.CreateTask = _builder.build()
 

@@ -18,7 +18,7 @@ public object TaskCreatedKt {
     private val _builder: io.spine.test.client.tasks.TaskCreated.Builder
   ) {
     public companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @PublishedApi
       internal fun _create(builder: io.spine.test.client.tasks.TaskCreated.Builder): Dsl = Dsl(builder)
     }
@@ -26,7 +26,7 @@ public object TaskCreatedKt {
     /**
      * PublishedApi lets the public inline taskCreated and copy reach this internal member.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @PublishedApi
     internal fun _build(): io.spine.test.client.tasks.TaskCreated = _builder.build()
 

@@ -20,12 +20,12 @@ public object TaskIdKt {
       /**
        * PublishedApi lets the public inline taskId and copy call this internal factory.
        */
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @PublishedApi
       internal fun _create(builder: io.spine.test.client.tasks.TaskId.Builder): Dsl = Dsl(builder)
     }
 
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @PublishedApi
     internal fun _build(): io.spine.test.client.tasks.TaskId = _builder.build()
 

@@ -18,7 +18,7 @@ public object TaskKt {
     private val _builder: io.spine.test.client.tasks.Task.Builder
   ) {
     public companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @PublishedApi
       internal fun _create(builder: io.spine.test.client.tasks.Task.Builder): Dsl = Dsl(builder)
     }
@@ -26,7 +26,7 @@ public object TaskKt {
     /**
      * PublishedApi lets the public inline task and copy call this internal member.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @PublishedApi
     internal fun _build(): io.spine.test.client.tasks.Task = _builder.build()
 

@@ -1,7 +1,7 @@
 package io.spine.test.commandbus.command
 
 public object FirstCmdBusCreateProjectKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoKotlinCode::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: io.spine.test.commandbus.command.FirstCmdBusCreateProject.Builder

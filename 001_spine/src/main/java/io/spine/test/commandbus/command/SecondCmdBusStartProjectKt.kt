@@ -5,7 +5,7 @@ public object SecondCmdBusStartProjectKt {
      * This opts in to the protobuf API reserved for this DSL. ProtoDslMarker stops nested blocks
      * from reaching an outer Dsl implicitly.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoKotlinCode::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: io.spine.test.commandbus.command.SecondCmdBusStartProject.Builder

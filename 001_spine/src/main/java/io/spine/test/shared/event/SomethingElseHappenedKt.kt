@@ -20,7 +20,7 @@ object SomethingElseHappenedKt {
              * call it once they are inlined elsewhere. JvmSynthetic hides it from Java.
              */
             @kotlin.jvm.JvmSynthetic
-            @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+            @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
             @PublishedApi
             internal fun _create(builder: io.spine.test.shared.event.SomethingElseHappened.Builder): Dsl = Dsl(builder)
         }
@@ -30,7 +30,7 @@ object SomethingElseHappenedKt {
          * the returned message.
          */
         @kotlin.jvm.JvmSynthetic
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @PublishedApi
         internal fun _build(): io.spine.test.shared.event.SomethingElseHappened = _builder.build()
 

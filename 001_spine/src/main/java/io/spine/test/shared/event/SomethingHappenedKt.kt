@@ -20,7 +20,7 @@ object SomethingHappenedKt {
              * constructor after inlining. It is hidden from Java.
              */
             @kotlin.jvm.JvmSynthetic
-            @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+            @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
             @PublishedApi
             internal fun _create(builder: io.spine.test.shared.event.SomethingHappened.Builder): Dsl = Dsl(builder)
         }
@@ -30,7 +30,7 @@ object SomethingHappenedKt {
          * affecting it.
          */
         @kotlin.jvm.JvmSynthetic
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @PublishedApi
         internal fun _build(): io.spine.test.shared.event.SomethingHappened = _builder.build()
 

@@ -10,7 +10,7 @@ import kotlin.jvm.JvmName
 inline fun rSessionId(block: RSessionIdKt.Dsl.() -> kotlin.Unit): RSessionId =
   RSessionIdKt.Dsl._create(RSessionId.newBuilder()).apply { block() }._build()
 public object RSessionIdKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: RSessionId.Builder

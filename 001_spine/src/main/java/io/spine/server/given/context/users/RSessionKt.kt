@@ -10,7 +10,7 @@ import kotlin.jvm.JvmName
 inline fun rSession(block: RSessionKt.Dsl.() -> kotlin.Unit): RSession =
   RSessionKt.Dsl._create(RSession.newBuilder()).apply { block() }._build()
 public object RSessionKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: RSession.Builder

@@ -9,7 +9,7 @@ import kotlin.jvm.JvmName
 inline fun rUser(block: RUserKt.Dsl.() -> kotlin.Unit): RUser =
   RUserKt.Dsl._create(RUser.newBuilder()).apply { block() }._build()
 public object RUserKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: RUser.Builder

@@ -9,7 +9,7 @@ import io.spine.server.given.context.users.event.RUserSignedIn
 import io.spine.server.projection.ProjectionRepository
 import io.spine.server.route.EventRouting
 
-private class SessionRepository  :
+internal class SessionRepository  :
     ProjectionRepository<RSessionId, SessionProjection, RSession>() {
 
     @OverridingMethodsMustInvokeSuper

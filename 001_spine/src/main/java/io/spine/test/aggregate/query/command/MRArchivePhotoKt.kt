@@ -10,7 +10,6 @@ public inline fun mRArchivePhoto(block: MRArchivePhotoKt.Dsl.() -> Unit): MRArch
 public object MRArchivePhotoKt {
   @kotlin.OptIn(
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
   )
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

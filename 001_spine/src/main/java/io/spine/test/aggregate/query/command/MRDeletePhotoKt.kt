@@ -10,7 +10,6 @@ public inline fun mRDeletePhoto(block: MRDeletePhotoKt.Dsl.() -> Unit): MRDelete
 public object MRDeletePhotoKt {
   @kotlin.OptIn(
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
   )
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

@@ -10,7 +10,7 @@ import kotlin.jvm.JvmName
 inline fun switchmanUnavailable(block: SwitchmanUnavailableKt.Dsl.() -> kotlin.Unit): Rejections.SwitchmanUnavailable =
   SwitchmanUnavailableKt.Dsl._create(Rejections.SwitchmanUnavailable.newBuilder()).apply { block() }._build()
 public object SwitchmanUnavailableKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Rejections.SwitchmanUnavailable.Builder
