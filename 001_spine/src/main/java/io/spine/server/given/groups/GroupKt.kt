@@ -135,7 +135,7 @@ public object GroupKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllParticipant")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<io.spine.core.UserId, Dsl.ParticipantProxy>.plusAssignAll(values: kotlin.collections.Iterable<io.spine.core.UserId>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<io.spine.core.UserId, Dsl.ParticipantProxy>.plusAssign(values: kotlin.collections.Iterable<io.spine.core.UserId>) {
       // Enables `participant += ids`; elements are appended in iteration order.
       addAll(values)
     }

@@ -59,6 +59,6 @@ inline fun io.spine.test.client.tasks.command.ArchiveCTask.copy(block: io.spine.
  * getId() returns a default instance when unset, never null; hasId() is the only way to tell
  * absence apart.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val io.spine.test.client.tasks.command.ArchiveCTaskOrBuilder.idOrNull: io.spine.test.client.tasks.CTaskId?
   get() = if (hasId()) getId() else null

@@ -101,13 +101,13 @@ object CreateCTaskKt {
 inline fun io.spine.test.client.tasks.command.CreateCTask.copy(block: io.spine.test.client.tasks.command.CreateCTaskKt.Dsl.() -> kotlin.Unit): io.spine.test.client.tasks.command.CreateCTask =
   io.spine.test.client.tasks.command.CreateCTaskKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val io.spine.test.client.tasks.command.CreateCTaskOrBuilder.idOrNull: io.spine.test.client.tasks.CTaskId?
   get() = if (hasId()) getId() else null
 
 /**
  * Same presence rule as idOrNull: an unset author yields null rather than a default UserId.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val io.spine.test.client.tasks.command.CreateCTaskOrBuilder.authorOrNull: io.spine.core.UserId?
   get() = if (hasAuthor()) getAuthor() else null

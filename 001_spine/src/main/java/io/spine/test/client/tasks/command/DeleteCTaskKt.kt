@@ -58,6 +58,6 @@ object DeleteCTaskKt {
 inline fun io.spine.test.client.tasks.command.DeleteCTask.copy(block: io.spine.test.client.tasks.command.DeleteCTaskKt.Dsl.() -> kotlin.Unit): io.spine.test.client.tasks.command.DeleteCTask =
   io.spine.test.client.tasks.command.DeleteCTaskKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val io.spine.test.client.tasks.command.DeleteCTaskOrBuilder.idOrNull: io.spine.test.client.tasks.CTaskId?
   get() = if (hasId()) getId() else null

@@ -56,6 +56,6 @@ object RestoreCTaskKt {
 inline fun io.spine.test.client.tasks.command.RestoreCTask.copy(block: io.spine.test.client.tasks.command.RestoreCTaskKt.Dsl.() -> kotlin.Unit): io.spine.test.client.tasks.command.RestoreCTask =
   io.spine.test.client.tasks.command.RestoreCTaskKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val io.spine.test.client.tasks.command.RestoreCTaskOrBuilder.idOrNull: io.spine.test.client.tasks.CTaskId?
   get() = if (hasId()) getId() else null

@@ -57,6 +57,6 @@ inline fun io.spine.test.client.tasks.command.UnarchiveCTask.copy(block: io.spin
 /**
  * Returns null for an unset id instead of the default CTaskId that getId() would give.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val io.spine.test.client.tasks.command.UnarchiveCTaskOrBuilder.idOrNull: io.spine.test.client.tasks.CTaskId?
   get() = if (hasId()) getId() else null

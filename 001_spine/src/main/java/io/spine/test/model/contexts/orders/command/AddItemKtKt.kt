@@ -9,10 +9,10 @@ public inline fun addItem(block: io.spine.test.model.contexts.orders.command.Add
   io.spine.test.model.contexts.orders.command.AddItemKt.Dsl._create(io.spine.test.model.contexts.orders.command.AddItem.newBuilder()).apply { block() }._build()
 public inline fun io.spine.test.model.contexts.orders.command.AddItem.copy(block: io.spine.test.model.contexts.orders.command.AddItemKt.Dsl.() -> kotlin.Unit): io.spine.test.model.contexts.orders.command.AddItem =
   io.spine.test.model.contexts.orders.command.AddItemKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val io.spine.test.model.contexts.orders.command.AddItemOrBuilder.idOrNull: io.spine.test.model.contexts.orders.OrderId?
   get() = if (hasId()) getId() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val io.spine.test.model.contexts.orders.command.AddItemOrBuilder.itemOrNull: io.spine.test.model.contexts.orders.Order.Item?
   get() = if (hasItem()) getItem() else null

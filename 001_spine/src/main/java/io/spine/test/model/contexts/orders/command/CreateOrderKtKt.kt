@@ -9,6 +9,6 @@ public inline fun createOrder(block: io.spine.test.model.contexts.orders.command
   io.spine.test.model.contexts.orders.command.CreateOrderKt.Dsl._create(io.spine.test.model.contexts.orders.command.CreateOrder.newBuilder()).apply { block() }._build()
 public inline fun io.spine.test.model.contexts.orders.command.CreateOrder.copy(block: io.spine.test.model.contexts.orders.command.CreateOrderKt.Dsl.() -> kotlin.Unit): io.spine.test.model.contexts.orders.command.CreateOrder =
   io.spine.test.model.contexts.orders.command.CreateOrderKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val io.spine.test.model.contexts.orders.command.CreateOrderOrBuilder.idOrNull: io.spine.test.model.contexts.orders.OrderId?
   get() = if (hasId()) getId() else null

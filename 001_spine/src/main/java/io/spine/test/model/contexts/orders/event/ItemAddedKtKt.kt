@@ -9,10 +9,10 @@ public inline fun itemAdded(block: io.spine.test.model.contexts.orders.event.Ite
   io.spine.test.model.contexts.orders.event.ItemAddedKt.Dsl._create(io.spine.test.model.contexts.orders.event.ItemAdded.newBuilder()).apply { block() }._build()
 public inline fun io.spine.test.model.contexts.orders.event.ItemAdded.copy(block: io.spine.test.model.contexts.orders.event.ItemAddedKt.Dsl.() -> kotlin.Unit): io.spine.test.model.contexts.orders.event.ItemAdded =
   io.spine.test.model.contexts.orders.event.ItemAddedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val io.spine.test.model.contexts.orders.event.ItemAddedOrBuilder.idOrNull: io.spine.test.model.contexts.orders.OrderId?
   get() = if (hasId()) getId() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val io.spine.test.model.contexts.orders.event.ItemAddedOrBuilder.itemOrNull: io.spine.test.model.contexts.orders.Order.Item?
   get() = if (hasItem()) getItem() else null

@@ -9,10 +9,10 @@ public inline fun orderCreated(block: io.spine.test.model.contexts.orders.event.
   io.spine.test.model.contexts.orders.event.OrderCreatedKt.Dsl._create(io.spine.test.model.contexts.orders.event.OrderCreated.newBuilder()).apply { block() }._build()
 public inline fun io.spine.test.model.contexts.orders.event.OrderCreated.copy(block: io.spine.test.model.contexts.orders.event.OrderCreatedKt.Dsl.() -> kotlin.Unit): io.spine.test.model.contexts.orders.event.OrderCreated =
   io.spine.test.model.contexts.orders.event.OrderCreatedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val io.spine.test.model.contexts.orders.event.OrderCreatedOrBuilder.idOrNull: io.spine.test.model.contexts.orders.OrderId?
   get() = if (hasId()) getId() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val io.spine.test.model.contexts.orders.event.OrderCreatedOrBuilder.orderOrNull: io.spine.test.model.contexts.orders.Order?
   get() = if (hasOrder()) getOrder() else null
