@@ -3,20 +3,11 @@ package io.spine.query;
 import io.spine.base.Field;
 
 /**
- * A field of an entity state.
+ * A field of an entity state, as newer generated code names it.
  */
-public class EntityStateField {
-
-    private final Field field;
+public class EntityStateField extends io.spine.base.EntityStateField {
 
     public EntityStateField(Field field) {
-        this.field = field;
-    }
-
-    /**
-     * Returns the field this instance points at.
-     */
-    public Field getField() {
-        return field;
+        super(field);
     }
 }

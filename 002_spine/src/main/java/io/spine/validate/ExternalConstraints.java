@@ -37,8 +37,8 @@ public final class ExternalConstraints {
 
     private static Optional<Descriptor> find(List<Descriptor> types, String target) {
         for (Descriptor type : types) {
-            String constrained = SchemaRules.options(type.getOptions())
-                                            .getExtension(OptionsProto.constraintFor);
+            String constrained = type.getOptions()
+                                     .getExtension(OptionsProto.constraintFor);
             if (constrained.equals(target)) {
                 return Optional.of(type);
             }

@@ -6,12 +6,8 @@ import com.google.protobuf.DescriptorProtos.FieldOptions;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import io.spine.base.FieldPath;
-import io.spine.option.IfInvalidOption;
-import io.spine.option.IfMissingOption;
 import io.spine.option.MaxOption;
 import io.spine.option.MinOption;
 import io.spine.option.OptionsProto;
@@ -30,12 +26,6 @@ import java.util.regex.Pattern;
  */
 final class SchemaRules {
 
-    private static final ExtensionRegistry OPTIONS = ExtensionRegistry.newInstance();
-
-    static {
-        OptionsProto.registerAllExtensions(OPTIONS);
-    }
-
     private SchemaRules() {
     }
 
@@ -53,17 +43,15 @@ final class SchemaRules {
             if (field == null) {
                 continue;
             }
-            FieldOptions options = options(rule.getOptions());
+            FieldOptions options = rule.getOptions();
             List<Object> values = values(message, field);
             if (all && options.getExtension(OptionsProto.required) && !isSet(field, values)) {
-                String text = text(options.getExtension(OptionsProto.ifMissing).getErrorMsg(),
-                                   IfMissingOption.getDescriptor());
+                String text = text(options.getExtension(OptionsProto.ifMissing));
                 violations.add(violation(message, field, text, null));
             }
             for (Object value : values) {
                 if (all && options.getExtension(OptionsProto.validate)) {
-                    String text = text(options.getExtension(OptionsProto.ifInvalid).getErrorMsg(),
-                                       IfInvalidOption.getDescriptor());
+                    String text = text(options.getExtension(OptionsProto.ifInvalid));
                     checkNested(message, field, value, text, violations);
                 }
                 if (options.hasExtension(OptionsProto.pattern)) {
@@ -73,30 +61,16 @@ final class SchemaRules {
                 if (options.hasExtension(OptionsProto.min)) {
                     MinOption min = options.getExtension(OptionsProto.min);
                     checkBound(message, field, value, min.getValue(), min.getExclusive(), true,
-                               text(min.getErrorMsg(), MinOption.getDescriptor()), violations);
+                               text(min), violations);
                 }
                 if (options.hasExtension(OptionsProto.max)) {
                     MaxOption max = options.getExtension(OptionsProto.max);
                     checkBound(message, field, value, max.getValue(), max.getExclusive(), false,
-                               text(max.getErrorMsg(), MaxOption.getDescriptor()), violations);
+                               text(max), violations);
                 }
             }
         }
         return violations.build();
-    }
-
-    /**
-     * Returns the options with the schema options of {@code spine/options.proto} read as
-     * extensions, whatever registry the descriptor was built with.
-     */
-    @SuppressWarnings("unchecked")
-    static <T extends Message> T options(T options) {
-        try {
-            return (T) options.getParserForType()
-                              .parseFrom(options.toByteString(), OPTIONS);
-        } catch (InvalidProtocolBufferException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /**
@@ -150,14 +124,16 @@ final class SchemaRules {
         }
         List<ConstraintViolation> nested = Validate.violationsOf((Message) value);
         if (!nested.isEmpty()) {
-            violations.add(violation(message, field, text, value).toBuilder()
-                                           .addAllViolation(nested)
-                                           .build());
+            violations.add(violation(message, field, text, value)
+                                   .toBuilder()
+                                   .addAllViolation(nested)
+                                   .build());
         }
     }
 
     /**
-     * An empty string is not checked: a string that must be set carries {@code (required)}.
+     * The whole string must match. An empty string is not checked: a string that must be set
+     * carries {@code (required)}.
      */
     private static void checkPattern(Message message, FieldDescriptor field, Object value,
                                      PatternOption option,
@@ -165,18 +141,8 @@ final class SchemaRules {
         if (!(value instanceof String) || ((String) value).isEmpty()) {
             return;
         }
-        PatternOption.Modifier modifier = option.getModifier();
-        int flags = (modifier.getDotAll() ? Pattern.DOTALL : 0)
-                | (modifier.getCaseInsensitive() ? Pattern.CASE_INSENSITIVE : 0)
-                | (modifier.getMultiline() ? Pattern.MULTILINE : 0)
-                | (modifier.getUnicode() ? Pattern.UNICODE_CASE | Pattern.UNICODE_CHARACTER_CLASS
-                                         : 0);
-        var matcher = Pattern.compile(option.getRegex(), flags)
-                             .matcher((String) value);
-        boolean matches = modifier.getPartialMatch() ? matcher.find() : matcher.matches();
-        if (!matches) {
-            String text = String.format(text(option.getErrorMsg(), PatternOption.getDescriptor()),
-                                        option.getRegex());
+        if (!Pattern.matches(option.getRegex(), (String) value)) {
+            String text = String.format(text(option), option.getRegex());
             violations.add(violation(message, field, text, value));
         }
     }
@@ -197,13 +163,21 @@ final class SchemaRules {
     }
 
     /**
-     * Returns the error message given in the schema, or else the default message of the option.
+     * Returns the error message that the option gives ({@code error_msg}, or the older
+     * {@code msg_format}), or else the default message of the option type.
      */
-    @SuppressWarnings("deprecation") // `(default_message)` is the only place that holds it.
-    private static String text(String errorMsg, Descriptor option) {
-        return errorMsg.isEmpty()
-               ? options(option.getOptions()).getExtension(OptionsProto.defaultMessage)
-               : errorMsg;
+    @SuppressWarnings("deprecation") // `msg_format` and `(default_message)` are still read.
+    private static String text(Message option) {
+        Descriptor type = option.getDescriptorForType();
+        String errorMsg = (String) option.getField(type.findFieldByName("error_msg"));
+        if (!errorMsg.isEmpty()) {
+            return errorMsg;
+        }
+        String msgFormat = (String) option.getField(type.findFieldByName("msg_format"));
+        if (!msgFormat.isEmpty()) {
+            return msgFormat;
+        }
+        return type.getOptions().getExtension(OptionsProto.defaultMessage);
     }
 
     private static ConstraintViolation violation(Message message, FieldDescriptor field,
@@ -228,8 +202,9 @@ final class SchemaRules {
      * default prefix, then the full name of the type.
      */
     private static String typeUrl(Descriptor type) {
-        String prefix = options(type.getFile().getOptions())
-                .getExtension(OptionsProto.typeUrlPrefix);
+        String prefix = type.getFile()
+                            .getOptions()
+                            .getExtension(OptionsProto.typeUrlPrefix);
         return (prefix.isEmpty() ? "type.googleapis.com" : prefix) + '/' + type.getFullName();
     }
 }
