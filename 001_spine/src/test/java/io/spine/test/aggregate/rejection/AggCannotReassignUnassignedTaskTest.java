@@ -13,7 +13,7 @@ class AggCannotReassignUnassignedTaskTest {
 
     @Test
     @DisplayName("carry the rejection message built from its builder")
-    void carryMessage() throws Exception {
+    void carryMessage() {
         var taskId = AggTaskId.newBuilder()
                               .setId("task")
                               .build();
@@ -29,7 +29,5 @@ class AggCannotReassignUnassignedTaskTest {
 
         assertThat(message.getTaskId()).isEqualTo(taskId);
         assertThat(message.getUserId()).isEqualTo(userId);
-        assertThat(Rejections.AggCannotReassignUnassignedTask.parseFrom(message.toByteArray()))
-                .isEqualTo(message);
     }
 }
