@@ -8,7 +8,7 @@ import org.junit.jupiter.api.DisplayName
 import org.junit.jupiter.api.Test
 
 @DisplayName("Kotlin DSL should")
-internal class SigTaskMovedDslSpec {
+internal class SigTaskMovedDslTest {
 
     @Test
     fun `build, copy and read messages, with repeated and map fields`() {
