@@ -10,7 +10,6 @@ import io.spine.server.model.HandlerMethods;
 
 import java.util.ArrayDeque;
 import java.util.Optional;
-import java.util.Queue;
 
 /**
  * A group of repositories and command assignees that exchange events.
@@ -24,8 +23,6 @@ public final class BoundedContext {
     private final boolean multitenant;
     private final ImmutableList<Repository<?, ?, ?>> repositories;
     private final ImmutableMap<Class<?>, SingleCommandAssignee<?>> assignees;
-    private final Queue<Message> events = new ArrayDeque<>();
-    private boolean delivering;
 
     BoundedContext(String name,
                    boolean multitenant,
@@ -82,21 +79,13 @@ public final class BoundedContext {
     }
 
     private void postEvents(Iterable<Message> posted) {
+        var events = new ArrayDeque<Message>();
         posted.forEach(events::add);
-        if (delivering) {
-            return;
-        }
-        delivering = true;
-        try {
-            while (!events.isEmpty()) {
-                var event = events.remove();
-                for (var repository : repositories) {
-                    events.addAll(repository.dispatch(event));
-                }
+        while (!events.isEmpty()) {
+            var event = events.remove();
+            for (var repository : repositories) {
+                events.addAll(repository.dispatch(event));
             }
-        } finally {
-            events.clear();
-            delivering = false;
         }
     }
 
