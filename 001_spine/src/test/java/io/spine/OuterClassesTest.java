@@ -1,8 +1,11 @@
-package io.spine.test;
+package io.spine;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.reflect.ClassPath;
 import com.google.protobuf.Descriptors.FileDescriptor;
 
+import io.spine.system.server.CommandLifecycleProto;
+import io.spine.system.server.EntityHstoryTestProto;
 import io.spine.test.trace.AirportEventsProto;
 
 import org.junit.jupiter.api.DisplayName;
@@ -18,8 +21,11 @@ import static com.google.common.collect.ImmutableList.toImmutableList;
 import static com.google.common.truth.Truth.assertThat;
 import static org.junit.jupiter.api.DynamicTest.dynamicTest;
 
-@DisplayName("Every outer class of the `io.spine.test` schemas of this part should")
+@DisplayName("Every outer class of the schemas of this part should")
 class OuterClassesTest {
+
+    private static final ImmutableList<String> PACKAGES = ImmutableList.of(
+            "io.spine.test", "io.spine.server", "io.spine.system", "io.spine.model");
 
     /**
      * Generated code builds a file descriptor even when a dependency it lists is missing or
@@ -32,14 +38,17 @@ class OuterClassesTest {
                                            .getCodeSource()
                                            .getLocation()
                                            .toString();
-        var outerClasses = ClassPath.from(getClass().getClassLoader())
-                                    .getTopLevelClassesRecursive("io.spine.test")
-                                    .stream()
+        var classPath = ClassPath.from(getClass().getClassLoader());
+        var outerClasses = PACKAGES.stream()
+                                    .flatMap(pkg -> classPath.getTopLevelClassesRecursive(pkg)
+                                                             .stream())
                                     .filter(info -> info.url().toString().startsWith(part))
                                     .map(ClassPath.ClassInfo::load)
                                     .filter(OuterClassesTest::isOuterClass)
                                     .collect(toImmutableList());
-        assertThat(outerClasses).contains(AirportEventsProto.class);
+        assertThat(outerClasses).containsAtLeast(AirportEventsProto.class,
+                                                 CommandLifecycleProto.class,
+                                                 EntityHstoryTestProto.class);
         return outerClasses.stream()
                            .map(cls -> dynamicTest(cls.getName(), () -> checkDescriptor(cls)));
     }
