@@ -1,6 +1,7 @@
 package io.spine.server.aggregate;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.Message;
 
 import io.spine.server.entity.Entity;
@@ -22,12 +23,21 @@ import java.lang.reflect.Method;
 public abstract class Aggregate<I, S extends Message, B extends Message.Builder>
         extends Entity<I, S, B> {
 
+    /**
+     * The methods marked {@code @Apply} of each aggregate class, by the class of the event.
+     */
+    private static final ClassValue<ImmutableMap<Class<?>, Method>> appliers = new ClassValue<>() {
+        @Override
+        protected ImmutableMap<Class<?>, Method> computeValue(Class<?> type) {
+            return HandlerMethods.byMessageClass(type, Apply.class);
+        }
+    };
+
     @Override
     protected ImmutableList<Message> dispatch(Method handler, Message event) {
         var events = HandlerMethods.events(HandlerMethods.invoke(this, handler, event));
-        var appliers = HandlerMethods.byMessageClass(getClass(), Apply.class);
         for (var produced : events) {
-            var applier = appliers.get(produced.getClass());
+            var applier = appliers.get(getClass()).get(produced.getClass());
             if (applier == null) {
                 throw new IllegalStateException("No @Apply method for " + produced.getClass());
             }
