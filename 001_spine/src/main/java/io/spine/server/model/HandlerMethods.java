@@ -7,6 +7,9 @@ import com.google.protobuf.Message;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Finds and calls the handler methods of a class: the methods marked with a handler annotation,
@@ -21,15 +24,19 @@ public final class HandlerMethods {
      * Returns the methods of the class and its superclasses that carry the annotation.
      *
      * <p>Bridge and synthetic methods are skipped: the Java compiler copies the annotations of an
-     * overriding method onto its bridge, which is not a handler of its own.
+     * overriding method onto its bridge, which is not a handler of its own. An overridden method
+     * is taken once, in the form of the class that is lowest in the hierarchy.
      */
     public static ImmutableList<Method> annotated(Class<?> type,
                                                   Class<? extends Annotation> annotation) {
         var result = ImmutableList.<Method>builder();
+        Set<String> seen = new HashSet<>();
         for (Class<?> cls = type; cls != null; cls = cls.getSuperclass()) {
             for (var method : cls.getDeclaredMethods()) {
                 if (!method.isBridge() && !method.isSynthetic()
-                        && method.isAnnotationPresent(annotation)) {
+                        && method.isAnnotationPresent(annotation)
+                        && seen.add(method.getName()
+                                            + Arrays.toString(method.getParameterTypes()))) {
                     method.setAccessible(true);
                     result.add(method);
                 }

@@ -27,4 +27,25 @@ class PolicyReactorsTest {
             }
         });
     }
+
+    @Test
+    @DisplayName("counting a reactor and its override as one")
+    void countOverrideOnce() {
+        Assertions.assertDoesNotThrow(() -> new NothingPolicy() {
+            @React
+            @Override
+            protected Just<Nothing> whenever(Nothing event) {
+                return Just.nothing;
+            }
+        });
+    }
+
+    private static class NothingPolicy extends Policy<Nothing> {
+
+        @React
+        @Override
+        protected Just<Nothing> whenever(Nothing event) {
+            return Just.nothing;
+        }
+    }
 }
