@@ -3,6 +3,7 @@ package io.spine.server.model.handler.given.command
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object StartKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Start.Builder
