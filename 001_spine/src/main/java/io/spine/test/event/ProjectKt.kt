@@ -12,6 +12,7 @@ public object ProjectKt {
      * ProtoDslMarker stops a nested builder block from reaching this outer Dsl's members
      * implicitly, so a nested assignment can't land on the outer message by mistake.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: Project.Builder
